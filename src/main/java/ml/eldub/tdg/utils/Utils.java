@@ -1,0 +1,4 @@
+package ml.eldub.tdg.utils;
+
+public class Utils {
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit;
+
+public class Location {
+	public World getWorld() { return new World(); }
+}

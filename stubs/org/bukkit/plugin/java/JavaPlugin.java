@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin {
+	public void onEnable() {}
+}

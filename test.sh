@@ -1,0 +1,1 @@
+java -Dfile.encoding=UTF-8 -cp target/classes Example MESSAGE 'Hi &a%player%' player COMMAND spawn player COMMAND 'op: gamemode 1' player COMMAND 'say hi' console OPEN_MENU shop player CLOSE - player PARTICLES FLAME player SOUND UI_BUTTON_CLICK player | diff - test.out && echo '1 passed, 0 failed'
