@@ -6,8 +6,8 @@ import org.bukkit.Location;
 import org.bukkit.Sound;
 
 public class Player {
-	String name;
-	boolean op;
+	private String name;
+	private boolean op;
 	public Player(String name, boolean op) { this.name = name; this.op = op; }
 	public String getName() { return name; }
 	public boolean isOp() { return op; }
