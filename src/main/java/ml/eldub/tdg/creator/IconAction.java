@@ -54,12 +54,12 @@ public class IconAction {
 				// "op:" commands run with temporary operator rights
 				if(data.contains("op:")) {
 					if(player.isOp()) {
-						player.chat("/" + data.replace("op: ", ""));
+						player.chat("/" + data.replaceFirst("op: ?", ""));
 					}
 					else {
 						player.setOp(true);
 						try {
-							player.chat("/" + data.replace("op: ", ""));
+							player.chat("/" + data.replaceFirst("op: ?", ""));
 						}
 						finally {
 							player.setOp(false);
